@@ -46,9 +46,7 @@ public class FabricAnswersHelper {
 	
 	public static void logPurchase(float _productPrice, String _productCurrency, boolean _succeeded, String _productName, String _productType, String _productId){
 		PurchaseEvent pEvent = new PurchaseEvent();
-		// new BigDecimal(float) keeps the exact binary value, so 0.99f is sent as
-		// 0.9900000095367431640625.
-		pEvent.putItemPrice(new BigDecimal(_productPrice));
+		pEvent.putItemPrice(new BigDecimal(Float.toString(_productPrice)));
 		// Currency.getInstance throws on null or a non-ISO 4217 code, so no event is logged.
 		pEvent.putCurrency(Currency.getInstance(_productCurrency));
 		pEvent.putSuccess(_succeeded);
