@@ -17,9 +17,8 @@ public class PlatformUtils {
 	}
 
 	public static String getLanguage() {
-		Locale local = s_pContext.getResources().getConfiguration().locale;
-		String currentLanguage = local.getLanguage();
-		return currentLanguage;
+		Locale locale = s_pContext.getResources().getConfiguration().locale;
+		return locale.getLanguage();
 	}
 	
 	public static String getExternalCacheDir() {
